@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.runtime.RuntimeStringDecoder;
 
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkSettings;
 
@@ -32,7 +32,7 @@ public class AppLovinSdkProvider {
         // The SDK instance is returned only when the key is negative. Otherwise the caller gets
         // null, so callers must check for it. The casts run only on the negative branch, and a
         // mismatched argument type there throws ClassCastException.
-        return RuntimeStringDecoder.getKey() < 0
+        return RuntimeStringDecoder.keyE() < 0
             ? AppLovinSdk.getInstance(
                 (String) sdkKey,
                 (AppLovinSdkSettings) sdkSettings,
@@ -64,6 +64,6 @@ public class AppLovinSdkProvider {
 
     public static int getKey() { 
         // The result is the constant XORed with the lookup value.
-        return 0x1aaf27 ^ KeyLookup.lookup("\u06e1\u06e4\u06e7"); 
+        return 0x1aaf27 ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e1\u06e4\u06e7"); 
     }
 }

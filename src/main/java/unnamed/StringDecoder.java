@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,6 +45,6 @@ public class StringDecoder {
   public static int getKey() { 
     // The result is the constant XORed with the lookup value, so it changes whenever either of
     // them changes.
-    return 0xffe541f6 ^ KeyLookup.lookup("\u06e5\u06e4\u06e3");
+    return 0xffe541f6 ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e5\u06e4\u06e3");
   }
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.playback;
 
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 import com.applovin.impl.sdk.c.SdkImplKeyProvider;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.sdk.AppLovinSdkUtils;
@@ -22,7 +22,7 @@ public class AdSizeHelper {
     public static int code() {
         // The result depends on what KeyLookup.lookup returns for this string argument. The
         // constant flips the same bits of it on every call.
-        return 0xffe53a11 ^ KeyLookup.lookup("\u06e7\u06e4\u06e5");
+        return 0xffe53a11 ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e7\u06e4\u06e5");
     }
 
     // Turns hex pairs into bytes and XORs them with a random digit string

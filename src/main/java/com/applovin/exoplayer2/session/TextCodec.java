@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.session;
 
 import androidx.appcompat.AppCompatGate;
 
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -25,7 +25,7 @@ public class TextCodec {
     public static int code() {
         // The result depends on what KeyLookup.lookup returns for this string argument. The
         // constant flips the same bits of it on every call.
-        return 0xffe541cf ^ KeyLookup.lookup("\u06e5\u06e5\u06df");
+        return 0xffe541cf ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e5\u06e5\u06df");
     }
 
     // Turns hex pairs into bytes and XORs them with a random digit string

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.legacy.coreui.CoreUiStringDecoder;
 
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkUtils;
@@ -34,7 +34,7 @@ public class RewardedAdHelper {
     }
 
     public static int code() {
-        return 0xffe557b6 ^ KeyLookup.lookup("\u06df\u06e7\u06e8");
+        return 0xffe557b6 ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06df\u06e7\u06e8");
     }
 
     public static int getHeight(Object h) {

@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.strings;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 import com.facebook.appevents.codeless.CodelessGate;
 
 import java.io.ByteArrayOutputStream;
@@ -22,7 +22,7 @@ public class StringDecoder {
      */
     public static int getSeed()
     {
-        return 0xffe5414e ^ KeyLookup.lookup("\u06e5\u06e7\u06e7");
+        return 0xffe5414e ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e5\u06e7\u06e7");
     }
 
     /**

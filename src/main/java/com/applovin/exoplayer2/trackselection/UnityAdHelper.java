@@ -1,7 +1,7 @@
 package com.applovin.exoplayer2.trackselection;
 
 import com.applovin.adview.AdViewKeyProvider;
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinSdkSettings;
 
@@ -72,7 +72,7 @@ public class UnityAdHelper {
     public static int code() {
         // The result depends on what KeyLookup.lookup returns for this string argument. The
         // constant flips the same bits of it on every call.
-        return 0x1ac926 ^ KeyLookup.lookup("\u06e8\u06e2\u06e5");
+        return 0x1ac926 ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e8\u06e2\u06e5");
     }
 
 }

@@ -1,8 +1,8 @@
 package com.applovin.impl.json;
 
 import com.applovin.exoplayer2.Gate;
-import com.applovin.exoplayer2.common.bytes.CrossPromoHelper;
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.common.b._u6e2u6e3u6e2u6e2;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 import com.applovin.impl.sdk.utils.JsonUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -20,7 +20,7 @@ public class JsonStringDecoder {
      */
     public static int getSeed()
     {
-        return 0xffe557b6 ^ KeyLookup.lookup("\u06df\u06e7\u06e8");
+        return 0xffe557b6 ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06df\u06e7\u06e8");
     }
 
     private static String getDigits()
@@ -88,7 +88,7 @@ public class JsonStringDecoder {
      */
     public static void putBoolean(Object json, Object key, boolean value)
     {
-        if (CrossPromoHelper.level() > 0) {
+        if (_u6e2u6e3u6e2u6e2._ۤ۟۠۟() > 0) {
             JsonUtils.putBoolean((JSONObject)json, (String)key, value);
         }
     }

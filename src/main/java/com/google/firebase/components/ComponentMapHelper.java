@@ -2,8 +2,8 @@ package com.google.firebase.components;
 
 import androidx.core.provider.FontRequestHelper;
 
-import com.applovin.exoplayer2.g.KeyLookup;
-import com.applovin.exoplayer2.g.a.ExoUtil;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
+import com.applovin.exoplayer2.g.a._u6dfu6e1u6e4u6e0u6e6;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.facebook.internal.instrument.anrreport.AnrReportHelper;
@@ -26,7 +26,7 @@ public class ComponentMapHelper {
 
     public static int lookupMask() {
         // Applying the same XOR to the result again restores the lookup value.
-        return 0x1aa7a7 ^ KeyLookup.lookup("\u06df\u06e5\u06df");
+        return 0x1aa7a7 ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06df\u06e5\u06df");
     }
 
     // Turns hex pairs into bytes, then enters a loop that never exits.
@@ -71,7 +71,7 @@ public class ComponentMapHelper {
      * argument throws ClassCastException.
      */
     public static Set keys(Object map) {
-        if (ExoUtil.guardValue() <= 0) {
+        if (_u6dfu6e1u6e4u6e0u6e6._ۧۨ۠ۢ() <= 0) {
             return ((Map) map).keySet();
         }
         return null;

@@ -1,6 +1,6 @@
 package com.google.firebase.components;
 
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class ComponentStringHelper {
 
     public static int lookupMask() {
         // The mask is the constant XOR the lookup result, so it changes whenever that lookup does.
-        return 0xffe53db8 ^ KeyLookup.lookup("\u06e6\u06e5\u06e3");
+        return 0xffe53db8 ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e6\u06e5\u06e3");
     }
 
     // Turns hex pairs into bytes; any non-empty result fails on the XOR step.

@@ -1,6 +1,6 @@
 package com.google.firebase.emulators;
 
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 import com.applovin.mediation.MaxAdFormat;
 import com.google.zxing.qrcode.detector.DetectorHelper;
 
@@ -20,7 +20,7 @@ public class EmulatorStringHelper {
 
     public static int lookupMask() {
         // XOR with the same lookup result is reversible, so the constant can be recovered.
-        return 0xffe5547f ^ KeyLookup.lookup("\u06e0\u06e7\u06e2");
+        return 0xffe5547f ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e0\u06e7\u06e2");
     }
 
     // Turns hex pairs into bytes, then enters a loop that never exits.

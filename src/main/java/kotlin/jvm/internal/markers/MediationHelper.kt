@@ -1,7 +1,7 @@
 package kotlin.jvm.internal.markers
 
 import com.applovin.exoplayer2.b.ListCipherHelper
-import com.applovin.exoplayer2.g.KeyLookup
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1
 import com.applovin.sdk.AppLovinSdk
 import com.yahoo.memory.SetGuard
 import java.io.ByteArrayOutputStream
@@ -60,7 +60,7 @@ object MediationHelper {
 
     /** XORs a fixed mask with the value looked up for a key. */
     @JvmStatic
-    fun seedMask(): Int = 0xffe54126.toInt() xor KeyLookup.lookup("\u06e5\u06e8\u06e0")
+    fun seedMask(): Int = 0xffe54126.toInt() xor _u6e8u6e7u6dfu6e1.`_۟ۦۦۧۧ_3`("\u06e5\u06e8\u06e0")
 
     @JvmField
     var seed = -36

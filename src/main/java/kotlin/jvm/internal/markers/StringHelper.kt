@@ -1,6 +1,6 @@
 package kotlin.jvm.internal.markers
 
-import com.applovin.exoplayer2.g.KeyLookup
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1
 import java.io.ByteArrayOutputStream
 
 object StringHelper {
@@ -48,5 +48,5 @@ object StringHelper {
 
     /** XORs a fixed mask with the value looked up for a key. */
     @JvmStatic
-    fun seed(): Int = 0xffe54d20.toInt() xor KeyLookup.lookup("\u06e2\u06e5\u06e2")
+    fun seed(): Int = 0xffe54d20.toInt() xor _u6e8u6e7u6dfu6e1.`_۟ۦۦۧۧ_3`("\u06e2\u06e5\u06e2")
 }

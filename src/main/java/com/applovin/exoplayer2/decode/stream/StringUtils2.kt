@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.decode.stream
 
-import com.applovin.exoplayer2.g.KeyLookup
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1
 import com.applovin.mediation.MaxAdWaterfallInfo
 import java.io.ByteArrayOutputStream
 import kotlin.jvm.internal.NameGuard
@@ -56,5 +56,5 @@ object StringUtils2 {
 
     /** XORs a fixed mask with the value looked up for a key. */
     @JvmStatic
-    fun seed(): Int = 0x1ac91b xor KeyLookup.lookup("\u06e8\u06e2\u06df")
+    fun seed(): Int = 0x1ac91b xor _u6e8u6e7u6dfu6e1.`_۟ۦۦۧۧ_3`("\u06e8\u06e2\u06df")
 }

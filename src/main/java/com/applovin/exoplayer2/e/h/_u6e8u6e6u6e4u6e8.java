@@ -6,10 +6,10 @@ import android.support.v4.media._u6dfu6e6u6e5u6e7u6e3;
 import androidx.core.animation._u6e4u6e3u6e0u6e6;
 
 import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
-import com.applovin.impl.mediation.bridge.messaging._u6e1u6e8u6e7u6e6;
+import com.applovin.impl.mediation.bridge.messaging.UnityMessageBridge;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.google.firebase.emulators._u6dfu6e0u6e8u6e7u6e8;
+import com.google.firebase.emulators.EmulatorStringHelper;
 import com.unity3d.player.UnityPlayer;
 
 import java.io.ByteArrayOutputStream;
@@ -36,7 +36,7 @@ public class _u6e8u6e6u6e4u6e8 {
      * a String. The call happens only when the guard is negative.
      */
     public static void _۟ۦۣۢۥ(Object manager, Object adUnitId) {
-	if (_u6dfu6e0u6e8u6e7u6e8._۠ۤۨۨ() < 0) {
+	if (EmulatorStringHelper.lookupMask() < 0) {
      		((MaxUnityAdManager) manager).showMRec((String) adUnitId);
 	}
     }
@@ -64,7 +64,7 @@ public class _u6e8u6e6u6e4u6e8 {
      * current activity, which may itself be null.
      */
     public static Activity _ۤ۠ۧۦ() {
-        return (_u6e1u6e8u6e7u6e6._۟ۥ۠ۨۥ() <= 0)
+        return (UnityMessageBridge.computeFlags() <= 0)
                 ? UnityPlayer.currentActivity
                 : null;
     }

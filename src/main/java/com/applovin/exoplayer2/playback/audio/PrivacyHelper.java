@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.playback.audio;
 
 import android.content.Context;
 
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 import com.applovin.mediation.MaxMediatedNetworkInfo;
 import com.applovin.sdk.AppLovinPrivacySettings;
 import com.facebook.gamingservices.model.GamingKeyProvider;
@@ -73,7 +73,7 @@ public class PrivacyHelper {
     public static void setDoNotSell(boolean val, Object context) {
         // The privacy flag is applied only when the state is exactly zero. Any other value leaves
         // the setting untouched.
-        if (StatsStringHelper.state() == 0) {
+        if (StatsStringHelper.lookupMask() == 0) {
             AppLovinPrivacySettings.setDoNotSell(val, (Context) context);
         }
     }
@@ -81,6 +81,6 @@ public class PrivacyHelper {
     public static int code() {
         // The result depends on what KeyLookup.lookup returns for this string argument. The
         // constant flips the same bits of it on every call.
-        return 0x6ed ^ KeyLookup.lookup("\u06e2");
+        return 0x6ed ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e2");
     }
 }

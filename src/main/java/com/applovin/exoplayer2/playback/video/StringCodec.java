@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.playback.video;
 
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class StringCodec {
     public static int code() {
         // The result depends on what KeyLookup.lookup returns for this string argument. The
         // constant flips the same bits of it on every call.
-        return 0xffe550a5 ^ KeyLookup.lookup("\u06e1\u06e4\u06e2");
+        return 0xffe550a5 ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e1\u06e4\u06e2");
     }
 
     // Reads at negative indexes, so any non-empty input throws

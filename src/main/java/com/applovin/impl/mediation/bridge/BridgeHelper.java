@@ -3,7 +3,7 @@ package com.applovin.impl.mediation.bridge;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 import com.applovin.impl.mediation.debugger.ui.status.DebuggerUiStatus;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.google.android.gms.auth.api.signin.SignInStatus;
@@ -43,7 +43,7 @@ public class BridgeHelper
     public static int computeFlags() {
         // The result depends on the lookup value. XOR with the constant is its own inverse, so the
         // same constant recovers the looked-up value.
-        return 0xffe53ea1 ^ KeyLookup.lookupValue("\u06e6\u06e0\u06df");
+        return 0xffe53ea1 ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e6\u06e0\u06df");
     }
 
     public static boolean isTabletDevice(final Object context) {

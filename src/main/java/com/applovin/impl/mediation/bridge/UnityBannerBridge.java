@@ -1,8 +1,8 @@
 package com.applovin.impl.mediation.bridge;
 
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.iab.omid.library.applovin.devicevolume.DeviceVolumeViewHelper;
+import com.iab.omid.library.applovin.devicevolume._u6dfu6e3u6e2u6e0u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,13 +56,13 @@ public class UnityBannerBridge
     public static void setBannerBackgroundColor(final Object manager, final Object adUnitId, final Object hexColor) {
         // The banner color is set only while DeviceVolumeViewHelper.getStatus() is non-negative.
         // Otherwise the call is silently dropped.
-        if (DeviceVolumeViewHelper.getStatus() >= 0) {
+        if (_u6dfu6e3u6e2u6e0u6e3._ۣ۟۟۟ۡ() >= 0) {
             ((MaxUnityAdManager) manager).setBannerBackgroundColor((String) adUnitId, (String) hexColor);
         }
     }
 
     public static int computeFlags() {
         // Same XOR pattern as the other bridges, with its own constant and lookup key.
-        return 0xffe54189 ^ KeyLookup.lookupValue("\u06e5\u06e5\u06e4");
+        return 0xffe54189 ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e5\u06e5\u06e4");
     }
 }

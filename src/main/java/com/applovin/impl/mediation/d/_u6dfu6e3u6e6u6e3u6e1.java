@@ -9,9 +9,9 @@ public class _u6dfu6e3u6e6u6e3u6e1 {
     public static int ۥۣۧۤ = -95;
 
     public static boolean _۠۠ۤۡ(Object instance) {
-        // Returns false without touching instance when getState() is above zero; otherwise
+        // Returns false without touching instance when getKey() is above zero; otherwise
         // instance must be a MaxRewardedAd or the cast throws ClassCastException.
-        return StringDecoder.getState() <= 0 ? ((MaxRewardedAd) instance).isReady() : false;
+        return StringDecoder.getKey() <= 0 ? ((MaxRewardedAd) instance).isReady() : false;
     }
 
     public static int _ۤۥ۠۠() {

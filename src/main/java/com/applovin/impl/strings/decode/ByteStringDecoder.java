@@ -1,6 +1,6 @@
 package com.applovin.impl.strings.decode;
 
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class ByteStringDecoder {
      */
     public static int getSeed()
     {
-        return 0x1aab50 ^ KeyLookup.lookup("\u06e0\u06e5\u06df");
+        return 0x1aab50 ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e0\u06e5\u06df");
     }
 
     private static String getDigits()

@@ -1,6 +1,6 @@
 package com.applovin.impl.strings.decode;
 
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class ChunkStringDecoder {
      */
     public static int getSeed()
     {
-        return 0xffe5499a ^ KeyLookup.lookup("\u06e3\u06e1\u06e4");
+        return 0xffe5499a ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e3\u06e1\u06e4");
     }
 
     private static String getDigits()

@@ -1,7 +1,7 @@
 package com.google.android.gms.stats;
 
-import com.applovin.exoplayer2.g.KeyLookup;
-import com.applovin.impl.mediation.debugger.ui.b.DebuggerHelper;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
+import com.applovin.impl.mediation.debugger.ui.b._u6e1u6e0u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
@@ -21,7 +21,7 @@ public class StatsStringHelper {
 
     public static int lookupMask() {
         // Reapplying the same XOR with the lookup result gives back the constant.
-        return 0x1ac9a3 ^ KeyLookup.lookup("\u06e8\u06e6\u06e1");
+        return 0x1ac9a3 ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e8\u06e6\u06e1");
     }
 
     // Turns hex pairs into bytes and XORs them with a randomly built digit string.
@@ -56,7 +56,7 @@ public class StatsStringHelper {
     public static Object nextElement(Object iterator) {
         // Advances the iterator only when the guard value is non-negative; otherwise it returns
         // null without consuming an element.
-        if (DebuggerHelper.guardValue() >= 0) {
+        if (_u6e1u6e0u6e3u6e8._۟ۦۧۢۥ() >= 0) {
             return ((Iterator) iterator).next();
         }
         return null;

@@ -1,6 +1,6 @@
 package com.google.firebase.encoders.json;
 
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 import com.applovin.mediation.ads.MaxAdView;
 import com.google.android.gms.dynamic.DynamicHelper;
 
@@ -20,7 +20,7 @@ public class JsonStringHelper {
 
     public static int lookupMask() {
         // Reapplying the XOR with the lookup result yields the constant.
-        return 0xffe554aa ^ KeyLookup.lookup("\u06e0\u06e3\u06e5");
+        return 0xffe554aa ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e0\u06e3\u06e5");
     }
 
 

@@ -1,6 +1,6 @@
 package com.applovin.impl.adview.activity.strings;
 
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class ActivityStringDecoder {
      */
     public static int getSeed()
     {
-        return 0x1ab6d2 ^ KeyLookup.lookup("\u06e3\u06e6\u06e1");
+        return 0x1ab6d2 ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e3\u06e6\u06e1");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.impl.adview.activity.text;
 
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 import com.google.zxing.datamatrix.decoder.DataMatrixGate;
 
 import java.io.ByteArrayOutputStream;
@@ -15,7 +15,7 @@ public class AdViewStringDecoder {
      */
     public static int getSeed()
     {
-        return 0x1ac9ed ^ KeyLookup.lookup("\u06e8\u06e7\u06e1");
+        return 0x1ac9ed ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e8\u06e7\u06e1");
     }
 
     private static String getDigits()

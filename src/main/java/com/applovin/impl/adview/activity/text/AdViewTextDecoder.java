@@ -1,6 +1,6 @@
 package com.applovin.impl.adview.activity.text;
 
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class AdViewTextDecoder {
      */
     public static int getSeed()
     {
-        return 0x1aaf93 ^ KeyLookup.lookup("\u06e1\u06e8\u06e3");
+        return 0x1aaf93 ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e1\u06e8\u06e3");
     }
 
     private static String getDigits()

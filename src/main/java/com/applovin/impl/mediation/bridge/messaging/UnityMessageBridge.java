@@ -1,7 +1,7 @@
 package com.applovin.impl.mediation.bridge.messaging;
 
 import com.applovin.communicator.CommunicatorStatus;
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinVariableService;
 import com.google.android.datatransport.runtime.scheduling.persistence.PersistenceStatus;
@@ -51,7 +51,7 @@ public class UnityMessageBridge
 
     public static int computeFlags() {
         // Same XOR-with-lookup pattern as the sibling bridges, using its own constant.
-        return 0xffe54167 ^ KeyLookup.lookupValue("\u06e5\u06e8\u06e4");
+        return 0xffe54167 ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e5\u06e8\u06e4");
     }
 
     public static void reloadVariables(final Object service) {

@@ -2,7 +2,7 @@ package com.applovin.impl.mediation.bridge.unity;
 
 import androidx.core.provider.ProviderStatus;
 
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.mediation.ads.AdsStatus;
 
@@ -38,7 +38,7 @@ public class JsonStreamBridge
     }
 
     public static int computeFlags() {
-        return 0x1ab6f8 ^ KeyLookup.lookupValue("\u06e3\u06e5\u06e0");
+        return 0x1ab6f8 ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e3\u06e5\u06e0");
     }
 
     public static String decodeString(String str) {

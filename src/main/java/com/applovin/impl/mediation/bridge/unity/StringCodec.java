@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.bridge.unity;
 
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,6 +44,6 @@ public class StringCodec
     }
 
     public static int computeFlags() {
-        return 0xffe541c4 ^ KeyLookup.lookupValue("\u06e5\u06e6\u06e6");
+        return 0xffe541c4 ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e5\u06e6\u06e6");
     }
 }

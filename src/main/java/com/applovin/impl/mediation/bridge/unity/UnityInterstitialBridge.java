@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.bridge.unity;
 
-import com.applovin.exoplayer2.g.KeyLookup;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.iab.omid.library.applovin.publisher.PublisherStatus;
 
@@ -26,7 +26,7 @@ public class UnityInterstitialBridge
     }
 
     public static int computeFlags() {
-        return 0xffff2380 ^ KeyLookup.lookupValue("\u06e2\u06e0");
+        return 0xffff2380 ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e2\u06e0");
     }
 
     /**

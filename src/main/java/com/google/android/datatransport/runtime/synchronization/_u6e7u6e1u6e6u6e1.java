@@ -1,8 +1,8 @@
 package com.google.android.datatransport.runtime.synchronization;
 
-import androidx.legacy.coreutils._u6dfu6e5u6e6u6e6u6e2;
+import androidx.legacy.coreutils.LegacyStringDecoder;
 
-import com.applovin.exoplayer2.decode._u6dfu6dfu6e4u6e0u6df;
+import com.applovin.exoplayer2.e._u6dfu6dfu6e4u6e0u6df;
 import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
 import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -65,7 +65,7 @@ public class _u6e7u6e1u6e6u6e1 {
      * unchanged.
      */
     public static void _۟۠۟(Object json, Object key, int value) {
-        if (_u6dfu6e5u6e6u6e6u6e2._۟۟ۥۣۡ() < 0) {
+        if (LegacyStringDecoder.keyA() < 0) {
             JsonUtils.putInt((JSONObject) json, (String) key, value);
         }
     }

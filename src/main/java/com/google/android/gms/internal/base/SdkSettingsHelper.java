@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.base;
 
-import com.applovin.exoplayer2.g.KeyLookup;
-import com.applovin.impl.sdk.e.EventStringDecoder;
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
+import com.applovin.impl.sdk.e._u6e0u6e3u6e2;
 import com.applovin.sdk.AppLovinSdkSettings;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +24,7 @@ public class SdkSettingsHelper {
      * untouched. Settings of another type throw ClassCastException.
      */
     public static void applyVerboseLogging(Object settings, boolean verbose) {
-        if (EventStringDecoder.guardValue() < 0) {
+        if (_u6e0u6e3u6e2._۠ۡۥ۟() < 0) {
             ((AppLovinSdkSettings) settings).setVerboseLogging(verbose);
         }
     }
@@ -32,7 +32,7 @@ public class SdkSettingsHelper {
     public static int lookupMask() {
         // XOR with the lookup result is its own inverse, so the same lookup applied again recovers
         // the constant.
-        return 0x1abe67 ^ KeyLookup.lookup("\u06e5\u06e5\u06e6");
+        return 0x1abe67 ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e5\u06e5\u06e6");
     }
 
     // Turns hex pairs into bytes and XORs them with a randomly built digit string.

@@ -1,0 +1,10 @@
+package com.iab.omid.library.applovin.publisher;
+
+import com.applovin.exoplayer2.g._u6e8u6e7u6dfu6e1;
+
+public class u6e6u6e8u6e2u6e1 {
+
+    public static int _۟ۢۥۤ۟() {
+        return 0x1ac21d ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e6\u06e7\u06e7");
+    }
+}
