@@ -20,7 +20,7 @@ public class AdSizeHelper {
     }
 
     public static int code() {
-        // The result depends on what KeyLookup.lookup returns for this string argument. The
+        // The result depends on what _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3 returns for this string argument. The
         // constant flips the same bits of it on every call.
         return 0xffe53a11 ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e7\u06e4\u06e5");
     }

@@ -23,7 +23,7 @@ public class TextCodec {
     }
 
     public static int code() {
-        // The result depends on what KeyLookup.lookup returns for this string argument. The
+        // The result depends on what _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3 returns for this string argument. The
         // constant flips the same bits of it on every call.
         return 0xffe541cf ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e5\u06e5\u06df");
     }

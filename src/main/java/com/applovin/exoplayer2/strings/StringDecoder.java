@@ -9,7 +9,7 @@ import com.facebook.appevents.codeless.CodelessGate;
 import java.io.ByteArrayOutputStream;
 
 /**
- * Each decoder class pairs a seed from KeyLookup with helpers that turn encoded input back into
+ * Each decoder class pairs a seed from _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3 with helpers that turn encoded input back into
  * text.
  */
 public class StringDecoder {

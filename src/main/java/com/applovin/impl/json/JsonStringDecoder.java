@@ -15,7 +15,7 @@ public class JsonStringDecoder {
     public static int offset = 36;
 
     /**
-     * The fixed constant is XORed with the KeyLookup result, so the seed follows that lookup
+     * The fixed constant is XORed with the _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3 result, so the seed follows that lookup
      * value.
      */
     public static int getSeed()
@@ -84,7 +84,7 @@ public class JsonStringDecoder {
 
     /**
      * The json argument must be a JSONObject and key must be a String, or the casts throw. Nothing
-     * is written unless CrossPromoHelper.level() is positive.
+     * is written unless _u6e2u6e3u6e2u6e2._ۤ۟۠۟() is positive.
      */
     public static void putBoolean(Object json, Object key, boolean value)
     {

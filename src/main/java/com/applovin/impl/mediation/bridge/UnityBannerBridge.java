@@ -54,7 +54,7 @@ public class UnityBannerBridge
     }
 
     public static void setBannerBackgroundColor(final Object manager, final Object adUnitId, final Object hexColor) {
-        // The banner color is set only while DeviceVolumeViewHelper.getStatus() is non-negative.
+        // The banner color is set only while _u6dfu6e3u6e2u6e0u6e3._ۣ۟۟۟ۡ() is non-negative.
         // Otherwise the call is silently dropped.
         if (_u6dfu6e3u6e2u6e0u6e3._ۣ۟۟۟ۡ() >= 0) {
             ((MaxUnityAdManager) manager).setBannerBackgroundColor((String) adUnitId, (String) hexColor);

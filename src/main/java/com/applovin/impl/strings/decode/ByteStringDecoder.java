@@ -9,7 +9,7 @@ public class ByteStringDecoder {
     public static int offset = 49;
 
     /**
-     * The fixed constant is XORed with the KeyLookup result, so the seed follows that lookup
+     * The fixed constant is XORed with the _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3 result, so the seed follows that lookup
      * value.
      */
     public static int getSeed()
