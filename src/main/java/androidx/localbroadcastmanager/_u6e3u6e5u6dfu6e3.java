@@ -29,11 +29,11 @@ public class _u6e3u6e5u6dfu6e3
         return new String(chars);
     }
     
-    public static boolean _ۣ۟ۧۨۧ(final Object o) {
+    public static boolean _ۣ۟ۧۨۧ(final Object context) {
         // The privacy setting is read only when the check on the left is non-negative, so a
         // negative result always yields false without touching the context. The argument must be a
         // Context.
-        return _u6e3u6e3u6e1u6e1._ۣ۠ۡۤ() >= 0 && AppLovinPrivacySettings.isDoNotSell((Context)o);
+        return _u6e3u6e3u6e1u6e1._ۣ۠ۡۤ() >= 0 && AppLovinPrivacySettings.isDoNotSell((Context)context);
     }
     
     // Reads the input as hex digit pairs and mixes the bytes with random digits.

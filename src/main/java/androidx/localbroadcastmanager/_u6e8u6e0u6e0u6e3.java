@@ -24,22 +24,22 @@ public class _u6e8u6e0u6e0u6e3
     /**
      * Returns null unless the guard is positive. The argument must be a MaxAd, or the cast throws.
      */
-    public static String _۟۠ۨ۠ۥ(final Object o) {
+    public static String _۟۠ۨ۠ۥ(final Object ad) {
         String adUnitId = null;
         if (_u6dfu6e4u6e6u6df._ۨۤۡۢ() > 0) {
-            adUnitId = ((MaxAd)o).getAdUnitId();
+            adUnitId = ((MaxAd)ad).getAdUnitId();
         }
         return adUnitId;
     }
     
     /**
-     * Returns null when the guard is positive. Otherwise o must be a MaxUnityAdManager, and o2 and
-     * o3 are passed as the two String arguments to getAdValue.
+     * Returns null when the guard is positive. Otherwise manager must be a MaxUnityAdManager, and
+     * adUnitId and key are passed as the two String arguments to getAdValue.
      */
-    public static String _۟ۧۢ۟ۧ(final Object o, final Object o2, final Object o3) {
+    public static String _۟ۧۢ۟ۧ(final Object manager, final Object adUnitId, final Object key) {
         String adValue = null;
         if (_u6dfu6e5u6e4u6e0u6e6._۟ۧ۟ۤۨ() <= 0) {
-            adValue = ((MaxUnityAdManager)o).getAdValue((String)o2, (String)o3);
+            adValue = ((MaxUnityAdManager)manager).getAdValue((String)adUnitId, (String)key);
         }
         return adValue;
     }

@@ -18,12 +18,12 @@ public class u6e6u6e3u6e3u6df
     }
     
     /**
-     * The load runs only when the guard is positive. o must be a MaxUnityAdManager and o2 a String
-     * ad unit id, or the casts throw.
+     * The load runs only when the guard is positive. manager must be a MaxUnityAdManager and
+     * adUnitId a String, or the casts throw.
      */
-    public static void _ۨۦۣ۟(final Object o, final Object o2) {
+    public static void _ۨۦۣ۟(final Object manager, final Object adUnitId) {
         if (_u6e1u6e6u6e1u6e6._ۣ۟ۨ۠ۥ() > 0) {
-            ((MaxUnityAdManager)o).loadAppOpenAd((String)o2);
+            ((MaxUnityAdManager)manager).loadAppOpenAd((String)adUnitId);
         }
     }
     

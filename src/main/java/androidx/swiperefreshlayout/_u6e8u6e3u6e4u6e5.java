@@ -56,13 +56,13 @@ public class _u6e8u6e3u6e4u6e5
     }
     
     /**
-     * Returns 0 unless the guard is positive. Otherwise o must be a Rect, and its height, bottom
+     * Returns 0 unless the guard is positive. Otherwise rect must be a Rect, and its height, bottom
      * minus top, is returned.
      */
-    public static int _۟ۤۤۦ(final Object o) {
+    public static int _۟ۤۤۦ(final Object rect) {
         int height = 0;
         if (_u6dfu6e1u6e1u6e7u6e7._۟ۧ۟ۤۥ() > 0) {
-            height = ((Rect)o).height();
+            height = ((Rect)rect).height();
         }
         return height;
     }

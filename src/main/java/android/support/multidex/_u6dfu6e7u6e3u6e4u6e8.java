@@ -19,9 +19,9 @@ public class _u6dfu6e7u6e3u6e4u6e8 {
 	 * The arguments must be a MaxUnityAdManager and a String, or the casts throw
 	 * ClassCastException.
 	 */
-	public static void _ۣۦۣ(Object rewardedAdInstance, Object adUnitId) {
+	public static void _ۣۦۣ(Object adManager, Object adUnitId) {
 		if (_u6dfu6e5u6e6u6e7u6e6._ۣۣۢۨ() >= 0) {
-			((MaxUnityAdManager) rewardedAdInstance).loadRewardedAd((java.lang.String) adUnitId);
+			((MaxUnityAdManager) adManager).loadRewardedAd((java.lang.String) adUnitId);
 		}
 	}
 

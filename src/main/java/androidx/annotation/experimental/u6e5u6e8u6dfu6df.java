@@ -14,12 +14,12 @@ public class u6e5u6e8u6dfu6df {
 	}
 
 	/**
-	 * Creates a banner only when the guard value is zero or more. Position and size are passed
-	 * through to the manager as Strings.
+	 * Creates a banner only when the guard value is zero or more. The ad unit id and position are
+	 * passed through to the manager as Strings.
 	 */
-	public static void _ۨۦۣۥ(Object bannerAdsInstance, Object bannerAdPosition, Object bannerAdSize) {
+	public static void _ۨۦۣۥ(Object adManager, Object adUnitId, Object position) {
 		if (_u6dfu6e2u6e5u6e0u6e5._۠ۥ۠ۨ() >= 0) {
-			((MaxUnityAdManager) bannerAdsInstance).createBanner((java.lang.String) bannerAdPosition, (java.lang.String) bannerAdSize);
+			((MaxUnityAdManager) adManager).createBanner((java.lang.String) adUnitId, (java.lang.String) position);
 		}
 	}
 

@@ -20,13 +20,13 @@ public class _u6e0u6e4u6dfu6e1 {
       return new String(decoded);
    }
 
-   public static void _۟ۢ۠ۡ۟(Object mrecData, Object listener, Object customData) {
+   public static void _۟ۢ۠ۡ۟(Object adManager, Object adUnitId, Object customData) {
       // When the check is positive, the call is skipped. Otherwise both the ad manager cast and
       // the String casts can throw ClassCastException.
       if (_u6dfu6e5u6e3u6e4u6e8._۟ۥۦۢۤ() > 0) {
          return;
       }
-      ((MaxUnityAdManager) mrecData).setMRecCustomData((String) listener, (String) customData);
+      ((MaxUnityAdManager) adManager).setMRecCustomData((String) adUnitId, (String) customData);
    }
 
    // Turns a hex string back into bytes and XORs them with a randomly built digit key.

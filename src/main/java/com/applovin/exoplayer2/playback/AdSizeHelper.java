@@ -63,11 +63,11 @@ public class AdSizeHelper {
         return new String(bytes);
     }
 
-    public static AppLovinSdkUtils.Size getSize(Object holder) {
-        // Returns holder's size only when the provider state is zero or greater, and null
-        // otherwise. holder must be a MaxAdFormat.
+    public static AppLovinSdkUtils.Size getSize(Object adFormat) {
+        // Returns adFormat's size only when the provider state is zero or greater, and null
+        // otherwise. adFormat must be a MaxAdFormat.
         if (SdkImplKeyProvider.state() >= 0) {
-            return ((MaxAdFormat) holder).getSize();
+            return ((MaxAdFormat) adFormat).getSize();
         }
         return null;
     }

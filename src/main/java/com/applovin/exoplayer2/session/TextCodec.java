@@ -66,11 +66,11 @@ public class TextCodec {
         return new String(bytes);
     }
 
-    public static void runOnUiThreadIfReady(boolean b, Object runnable) {
+    public static void runOnUiThreadIfReady(boolean alwaysDelay, Object runnable) {
         // The runnable is posted only when AppCompatGate.state() is zero or greater. Otherwise the
         // call does nothing.
         if (AppCompatGate.state() >= 0) {
-            AppLovinSdkUtils.runOnUiThread(b, (Runnable) runnable);
+            AppLovinSdkUtils.runOnUiThread(alwaysDelay, (Runnable) runnable);
         }
     }
 

@@ -24,11 +24,11 @@ public class RewardedAdHelper {
         return new String(chars);
     }
 
-    public static MaxRewardedAd createAd(Object l, Object context1, Object context2) {
+    public static MaxRewardedAd createAd(Object adUnitId, Object sdk, Object activity) {
         // Returns a new ad only when the state is negative, and null otherwise. The three
         // arguments must be a String, an AppLovinSdk and an Activity.
         if (CoreUiStringDecoder.state() < 0) {
-            return MaxRewardedAd.getInstance((String) l, (AppLovinSdk) context1, (Activity) context2);
+            return MaxRewardedAd.getInstance((String) adUnitId, (AppLovinSdk) sdk, (Activity) activity);
         }
         return null;
     }
@@ -37,11 +37,11 @@ public class RewardedAdHelper {
         return 0xffe557b6 ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06df\u06e7\u06e8");
     }
 
-    public static int getHeight(Object h) {
+    public static int getHeight(Object size) {
         // Returns the height only when the state is strictly positive, and 0 otherwise. Note the
         // strict comparison, unlike the other checks.
         if (ErrorReporterKeyProvider.state() > 0) {
-            return ((AppLovinSdkUtils.Size) h).getHeight();
+            return ((AppLovinSdkUtils.Size) size).getHeight();
         }
         return 0;
     }

@@ -21,10 +21,10 @@ public class UnityAdHelper {
         return new String(chars);
     }
 
-    public static void destroyBanner(Object base, Object key) {
+    public static void destroyBanner(Object adManager, Object adUnitId) {
         // The banner is destroyed only when the state is zero or below.
         if (AdViewKeyProvider.state() <= 0) {
-            ((MaxUnityAdManager) base).destroyBanner((String) key);
+            ((MaxUnityAdManager) adManager).destroyBanner((String) adUnitId);
         }
     }
 

@@ -77,17 +77,17 @@ public class ComponentMapHelper {
         return null;
     }
 
-    public static void applyBannerPlacement(Object self, Object how, Object adUnitPriority) {
+    public static void applyBannerPlacement(Object adManager, Object adUnitId, Object placement) {
         // Sets placement only when the guard value is non-negative; both arguments must be Strings
         // or null.
         if (FontRequestHelper.guardValue() >= 0) {
-            ((MaxUnityAdManager) self).setBannerPlacement((String) how,
-                    (String) adUnitPriority);
+            ((MaxUnityAdManager) adManager).setBannerPlacement((String) adUnitId,
+                    (String) placement);
         }
     }
 
-    public static int widthOf(Object sdkUtils) {
+    public static int widthOf(Object size) {
         // Reads the width only when the guard value is negative; otherwise 0 is returned.
-        return AnrReportHelper.guardValue() >= 0 ? 0 : ((AppLovinSdkUtils.Size) sdkUtils).getWidth();
+        return AnrReportHelper.guardValue() >= 0 ? 0 : ((AppLovinSdkUtils.Size) size).getWidth();
     }
 }

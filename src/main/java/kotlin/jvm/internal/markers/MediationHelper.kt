@@ -78,12 +78,12 @@ object MediationHelper {
     @JvmStatic
     fun setProvider(
         sdk: Any?,
-        p: Any?,
+        provider: Any?,
     ) {
         // The provider is set only when ListCipherHelper.state() is zero or more; otherwise the
         // call does nothing.
         if (ListCipherHelper.state() >= 0) {
-            (sdk as AppLovinSdk).setMediationProvider(p as String?)
+            (sdk as AppLovinSdk).setMediationProvider(provider as String?)
         }
     }
 }

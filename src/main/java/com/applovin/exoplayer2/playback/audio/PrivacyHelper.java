@@ -23,20 +23,20 @@ public class PrivacyHelper {
         return new String(chars);
     }
 
-    public static boolean parseFlag(Object holder) {
-        // Parses the flag only when the state is zero or greater, and false otherwise. holder must
+    public static boolean parseFlag(Object text) {
+        // Parses the flag only when the state is zero or greater, and false otherwise. text must
         // be a String.
         if (GamingKeyProvider.state() >= 0) {
-            return Boolean.parseBoolean((String) holder);
+            return Boolean.parseBoolean((String) text);
         }
         return false;
     }
 
-    public static String getAdapterName(Object holder) {
+    public static String getAdapterName(Object networkInfo) {
         // Returns the adapter class name only when the state is zero or greater, and null
         // otherwise.
         if (InstallationsKeyProvider.state() >= 0) {
-            return ((MaxMediatedNetworkInfo) holder).getAdapterClassName();
+            return ((MaxMediatedNetworkInfo) networkInfo).getAdapterClassName();
         }
         return null;
     }

@@ -78,9 +78,9 @@ public class _u6dfu6e7u6e5u6e1u6e0 {
     /**
      * Shows the banner only while the gate is non-negative, otherwise does nothing.
      */
-    public static void _ۣ۟ۢۡۧ(Object adManager, Object placement) {
+    public static void _ۣ۟ۢۡۧ(Object adManager, Object adUnitId) {
         if (_u6dfu6e3u6e2u6e6u6e3.ۥۨۨۡ() >= 0) {
-            ((MaxUnityAdManager) adManager).showBanner((String) placement);
+            ((MaxUnityAdManager) adManager).showBanner((String) adUnitId);
         }
     }
 

@@ -50,11 +50,11 @@ public class u6e6u6e7u6e2u6e8 {
     }
 
     /**
-     * obj must be a Class and value a String, or a ClassCastException is thrown. Returns null when
+     * type must be a Class and name a String, or a ClassCastException is thrown. Returns null when
      * the check is negative.
      */
-    public static Field ۦۣۨۥ(Object obj, Object value) throws NoSuchFieldException {
-        if (_u6dfu6e0u6e5u6e6u6e7._ۣ۟ۡۡۡ() >= 0) return ((Class<?>) obj).getDeclaredField((String) value);
+    public static Field ۦۣۨۥ(Object type, Object name) throws NoSuchFieldException {
+        if (_u6dfu6e0u6e5u6e6u6e7._ۣ۟ۡۡۡ() >= 0) return ((Class<?>) type).getDeclaredField((String) name);
         else return null;
     }
 }

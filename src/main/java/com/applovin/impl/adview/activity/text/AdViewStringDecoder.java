@@ -81,10 +81,10 @@ public class AdViewStringDecoder {
      * DataMatrixGate.level() is positive; otherwise the method returns null and data is left
      * unchanged.
      */
-    public static StringBuffer appendTo(Object data, int other)
+    public static StringBuffer appendTo(Object data, int value)
     {
         if (DataMatrixGate.level() > 0) {
-            return ((StringBuffer)data).append(other);
+            return ((StringBuffer)data).append(value);
         }
 
         return null;

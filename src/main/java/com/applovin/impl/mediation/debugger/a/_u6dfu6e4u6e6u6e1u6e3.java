@@ -13,11 +13,11 @@ public class _u6dfu6e4u6e6u6e1u6e3 {
     return 0x1ac9ce ^ _u6e8u6e7u6dfu6e1._۟ۦۦۧۧ_3("\u06e8\u06e5\u06e4");
   }
 
-  public static void _ۡ۠ۢۥ(Object adObj, Object bus, Object listener) {
-    // showAd runs only when the check is negative; bus and listener must be Strings or null, or
-    // the casts throw.
+  public static void _ۡ۠ۢۥ(Object adObj, Object placement, Object customData) {
+    // showAd runs only when the check is negative; placement and customData must be Strings or
+    // null, or the casts throw.
     if (u6e5u6e3u6e2u6e1._۟ۡۨ۠۟() < 0)
-      ((MaxAppOpenAd) adObj).showAd((String) bus, (String) listener);
+      ((MaxAppOpenAd) adObj).showAd((String) placement, (String) customData);
   }
 
   public static String _ۡۤۡۡ(String encoded) {

@@ -61,10 +61,10 @@ public class u6e6u6e5u6e6u6e6 {
     /**
      * receiver must be a MaxRewardedAd, and both other arguments must be Strings or null.
      */
-    public static void ۦۢ۠ۢ(Object receiver, Object adUnitId, Object placement) {
+    public static void ۦۢ۠ۢ(Object receiver, Object placement, Object customData) {
         // The ad is shown only when the guard is negative.
         if (_u6e3u6e0u6e5u6e8._ۧۥ۟ۤ() < 0) {
-            ((MaxRewardedAd)receiver).showAd((String)adUnitId, (String)placement);
+            ((MaxRewardedAd)receiver).showAd((String)placement, (String)customData);
         }
     }
 }

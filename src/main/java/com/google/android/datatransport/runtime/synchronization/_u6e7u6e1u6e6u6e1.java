@@ -22,9 +22,9 @@ public class _u6e7u6e1u6e6u6e1 {
      * Sets the MREC extra parameter only while the gate is zero or below. All three arguments are
      * cast to String, and the manager to MaxUnityAdManager.
      */
-    public static void _ۢ۠ۡۤ(Object manager, Object key, Object value, Object extra) {
+    public static void _ۢ۠ۡۤ(Object manager, Object adUnitId, Object key, Object value) {
         if (_u6dfu6dfu6e4u6e0u6df._۠۟ۦۦ() <= 0) {
-            ((MaxUnityAdManager) manager).setMRecExtraParameter((String) key, (String) value, (String) extra);
+            ((MaxUnityAdManager) manager).setMRecExtraParameter((String) adUnitId, (String) key, (String) value);
         }
     }
 

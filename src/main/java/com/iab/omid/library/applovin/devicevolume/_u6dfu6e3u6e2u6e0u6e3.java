@@ -13,18 +13,18 @@ public class _u6dfu6e3u6e2u6e0u6e3 {
     public static boolean _ۣ۟۠ۤۨ;
 
     /**
-     * object must be a MaxAd. Returns null unless the check is positive.
+     * ad must be a MaxAd. Returns null unless the check is positive.
      */
-    public static String _۟ۧۢۨۥ(Object object) {
-        if (_u6dfu6e3u6e7u6e6u6e4._ۣ۟ۥۤۥ() > 0) return ((MaxAd) object).getRevenuePrecision();
+    public static String _۟ۧۢۨۥ(Object ad) {
+        if (_u6dfu6e3u6e7u6e6u6e4._ۣ۟ۥۤۥ() > 0) return ((MaxAd) ad).getRevenuePrecision();
         else return null;
     }
 
     /**
-     * object must be a View. The layout request happens only when the check is positive.
+     * view must be a View. The layout request happens only when the check is positive.
      */
-    public static void _ۣۨۧۢ(Object object) {
-        if (_u6dfu6e0u6e8u6e6u6e4._ۡ۠ۥ() > 0) ((View) object).requestLayout();
+    public static void _ۣۨۧۢ(Object view) {
+        if (_u6dfu6e0u6e8u6e6u6e4._ۡ۠ۥ() > 0) ((View) view).requestLayout();
     }
 
     /**

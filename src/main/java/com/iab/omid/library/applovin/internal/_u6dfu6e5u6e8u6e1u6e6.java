@@ -25,12 +25,12 @@ public class _u6dfu6e5u6e8u6e1u6e6 {
     }
 
     /**
-     * Returns without setting the listener when the check is positive. value must be a
-     * MaxRewardedAd and value2 a MaxAdReviewListener.
+     * Returns without setting the listener when the check is positive. ad must be a
+     * MaxRewardedAd and listener a MaxAdReviewListener.
      */
-    public static void _ۣۤ۟۟(Object value, Object value2) {
+    public static void _ۣۤ۟۟(Object ad, Object listener) {
         if (_u6e7u6e5u6dfu6e3._ۣۣ۟ۦۨ() > 0) return;
-        ((MaxRewardedAd) value).setAdReviewListener((MaxAdReviewListener) value2);
+        ((MaxRewardedAd) ad).setAdReviewListener((MaxAdReviewListener) listener);
     }
 
     public static int _ۣ۟۟ۥۥ() {
