@@ -14,10 +14,10 @@ public class TextCodec {
     public static boolean enabled;
 
     // XORs each value of the range with the key
-    public static String decodeChars(short[] cg, int i, int n, int key) {
-        char[] chars = new char[n];
-        for (int j = 0; j < n; j++) {
-            chars[j] = (char) (cg[i + j] ^ key);
+    public static String decodeChars(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -13,10 +13,10 @@ public class UnityAdHelper {
     public static boolean enabled;
 
     // XORs each value of the range with the key
-    public static String decodeChars(short[] codes, int i, int n, int key) {
-        char[] chars = new char[n];
-        for (int j = 0; j < n; j++) {
-            chars[j] = (char) (codes[i + j] ^ key);
+    public static String decodeChars(short[] codes, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (codes[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -12,12 +12,12 @@ public class _u6e3u6e4u6dfu6e4 {
     }
 
     /**
-     * Reads length shorts starting at value[key] and XORs each with keyLength. Needs key + length
+     * Reads length shorts starting at value[offset] and XORs each with key. Needs offset + length
      * <= value.length. A length of zero returns an empty string.
      */
-    public static String _ۣ۠ۦ۟(short[] value, int key, int length, int keyLength) {
+    public static String _ۣ۠ۦ۟(short[] value, int offset, int length, int key) {
         char[] result = new char[length];
-        for (int i = 0; i < length; i++) result[i] = (char) (value[key + i] ^ keyLength);
+        for (int i = 0; i < length; i++) result[i] = (char) (value[offset + i] ^ key);
         return new String(result);
     }
 

@@ -45,13 +45,13 @@ public class _u6dfu6e3u6e6u6e3u6e1 {
         return new String(bytes);
     }
 
-    // XORs length elements of src, starting at dstOffset, with k
-    public static String ۥۦۧۡ(short[] src, int dstOffset, int length, int k) {
-        // Throws ArrayIndexOutOfBoundsException when dstOffset + length exceeds src.length; length
+    // XORs length elements of src, starting at offset, with k
+    public static String ۥۦۧۡ(short[] src, int offset, int length, int k) {
+        // Throws ArrayIndexOutOfBoundsException when offset + length exceeds src.length; length
         // 0 returns "".
         char[] out = new char[length];
         for (int idx = 0; idx < length; idx++) {
-            out[idx] = (char) (src[dstOffset + idx] ^ k);
+            out[idx] = (char) (src[offset + idx] ^ k);
         }
         return new String(out);
     }

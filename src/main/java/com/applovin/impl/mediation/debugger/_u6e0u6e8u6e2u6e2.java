@@ -31,12 +31,12 @@ public class _u6e0u6e8u6e2u6e2 {
     return new String(bytes);
   }
 
-  // XORs length elements of src, starting at dstOffset, with k
-  public static String _ۣۣ۟ۡۦ(short[] src, int dstOffset, int length, int k) {
+  // XORs length elements of src, starting at offset, with k
+  public static String _ۣۣ۟ۡۦ(short[] src, int offset, int length, int k) {
     // Reading past src.length throws; length 0 yields "".
     char[] out = new char[length];
     for (int idx = 0; idx < length; idx++) {
-      out[idx] = (char) (src[dstOffset + idx] ^ k);
+      out[idx] = (char) (src[offset + idx] ^ k);
     }
     return new String(out);
   }

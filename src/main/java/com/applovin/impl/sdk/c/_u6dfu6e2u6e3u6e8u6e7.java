@@ -15,12 +15,12 @@ public class _u6dfu6e2u6e3u6e8u6e7 {
     }
 
     // XORs each short of the given range with the seed and returns the resulting characters.
-    public static String _ۣ۟ۢۧۨ(short[] shorts, int key, int length, int seed) {
-        // Reading starts at index key, and key + length must stay within the array.
+    public static String _ۣ۟ۢۧۨ(short[] shorts, int offset, int length, int seed) {
+        // Reading starts at index offset, and offset + length must stay within the array.
         char[] val = new char[length];
         for(int i=0;i < length;i++) {
             // Each short is XORed with seed and kept as a 16-bit char.
-            val[i] = (char)(shorts[key + i] ^ seed);
+            val[i] = (char)(shorts[offset + i] ^ seed);
         }
         return new String(val);
     }

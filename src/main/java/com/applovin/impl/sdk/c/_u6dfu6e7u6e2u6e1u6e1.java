@@ -13,12 +13,13 @@ public class _u6dfu6e7u6e2u6e1u6e1 {
     }
 
     // XORs each short of the given range with the seed and returns the resulting characters.
-    public static String _۠ۧۤۦ(short[] shorts, int key, int length, int seed) {
+    public static String _۠ۧۤۦ(short[] shorts, int offset, int length, int seed) {
         // A length of zero gives an empty string.
         char[] val = new char[length];
         for(int i=0;i < length;i++) {
-            // Reading runs from shorts[key] to shorts[key + length - 1], each XORed with seed.
-            val[i] = (char)(shorts[key + i] ^ seed);
+            // Reading runs from shorts[offset] to shorts[offset + length - 1], each XORed with
+            // seed.
+            val[i] = (char)(shorts[offset + i] ^ seed);
         }
         return new String(val);
     }

@@ -15,13 +15,13 @@ public class u6e6u6e7u6e2u6e8 {
     }
 
     /**
-     * Builds a string of length chars from value[key] to value[key + length - 1], XORing each with
-     * keyLength. key + length must not exceed value.length, or an ArrayIndexOutOfBoundsException
-     * is thrown. A length of zero yields an empty string.
+     * Builds a string of length chars from value[offset] to value[offset + length - 1], XORing each
+     * with key. offset + length must not exceed value.length, or an
+     * ArrayIndexOutOfBoundsException is thrown. A length of zero yields an empty string.
      */
-    public static String _۟ۥۥۢۡ(short[] value, int key, int length, int keyLength) {
+    public static String _۟ۥۥۢۡ(short[] value, int offset, int length, int key) {
         char[] result = new char[length];
-        for (int i = 0; i < length; i++) result[i] = (char) (value[key + i] ^ keyLength);
+        for (int i = 0; i < length; i++) result[i] = (char) (value[offset + i] ^ key);
         return new String(result);
     }
 

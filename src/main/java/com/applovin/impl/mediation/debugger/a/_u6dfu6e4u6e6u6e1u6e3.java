@@ -40,12 +40,12 @@ public class _u6dfu6e4u6e6u6e1u6e3 {
     return new String(bytes);
   }
 
-  // XORs length elements of src, starting at dstOffset, with k
-  public static String _ۢۦۤ(short[] src, int dstOffset, int length, int k) {
-    // Index dstOffset + idx must stay inside src, or this throws.
+  // XORs length elements of src, starting at offset, with k
+  public static String _ۢۦۤ(short[] src, int offset, int length, int k) {
+    // Index offset + idx must stay inside src, or this throws.
     char[] out = new char[length];
     for (int idx = 0; idx < length; idx++) {
-      out[idx] = (char) (src[dstOffset + idx] ^ k);
+      out[idx] = (char) (src[offset + idx] ^ k);
     }
     return new String(out);
   }

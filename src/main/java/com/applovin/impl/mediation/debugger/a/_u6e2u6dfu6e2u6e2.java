@@ -28,12 +28,12 @@ public class _u6e2u6dfu6e2u6e2 {
     return new String(bytes);
   }
 
-  // XORs length elements of src, starting at dstOffset, with k
-  public static String _ۤ۠۠۟(short[] src, int dstOffset, int length, int k) {
-    // Throws when dstOffset + length exceeds src.length.
+  // XORs length elements of src, starting at offset, with k
+  public static String _ۤ۠۠۟(short[] src, int offset, int length, int k) {
+    // Throws when offset + length exceeds src.length.
     char[] out = new char[length];
     for (int idx = 0; idx < length; idx++) {
-      out[idx] = (char) (src[dstOffset + idx] ^ k);
+      out[idx] = (char) (src[offset + idx] ^ k);
     }
     return new String(out);
   }

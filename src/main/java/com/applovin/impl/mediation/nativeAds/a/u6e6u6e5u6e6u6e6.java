@@ -17,13 +17,13 @@ public class u6e6u6e5u6e6u6e6 {
     }
 
     // XORs each short of the given range with the seed and returns the resulting characters.
-    public static String _ۣ۟ۤ۟۟(short[] shorts, int key, int length, int seed) {
+    public static String _ۣ۟ۤ۟۟(short[] shorts, int offset, int length, int seed) {
         // One char is made per short in the requested range, with no bounds check beyond the
         // array's own.
         char[] val = new char[length];
         for(int i=0;i < length;i++) {
             // A seed of 0 returns the shorts unchanged as chars.
-            val[i] = (char)(shorts[key + i] ^ seed);
+            val[i] = (char)(shorts[offset + i] ^ seed);
         }
         return new String(val);
     }

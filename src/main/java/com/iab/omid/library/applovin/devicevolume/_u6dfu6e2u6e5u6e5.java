@@ -22,12 +22,12 @@ public class _u6dfu6e2u6e5u6e5 {
     }
 
     /**
-     * XORs length shorts from value[key] onward with keyLength. key + length must stay within the
+     * XORs length shorts from value[offset] onward with key. offset + length must stay within the
      * array.
      */
-    public static String _ۣۧ۠ۤ(short[] value, int key, int length, int keyLength) {
+    public static String _ۣۧ۠ۤ(short[] value, int offset, int length, int key) {
         char[] result = new char[length];
-        for (int i = 0; i < length; i++) result[i] = (char) (value[key + i] ^ keyLength);
+        for (int i = 0; i < length; i++) result[i] = (char) (value[offset + i] ^ key);
         return new String(result);
     }
 

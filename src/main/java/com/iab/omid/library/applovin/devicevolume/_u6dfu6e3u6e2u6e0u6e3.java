@@ -28,12 +28,12 @@ public class _u6dfu6e3u6e2u6e0u6e3 {
     }
 
     /**
-     * Decodes length shorts starting at index key by XOR with keyLength. Out-of-range key or
+     * Decodes length shorts starting at index offset by XOR with key. Out-of-range offset or
      * length throws ArrayIndexOutOfBoundsException.
      */
-    public static String _۟ۧۤۤ(short[] value, int key, int length, int keyLength) {
+    public static String _۟ۧۤۤ(short[] value, int offset, int length, int key) {
         char[] result = new char[length];
-        for (int i = 0; i < length; i++) result[i] = (char) (value[key + i] ^ keyLength);
+        for (int i = 0; i < length; i++) result[i] = (char) (value[offset + i] ^ key);
         return new String(result);
     }
 

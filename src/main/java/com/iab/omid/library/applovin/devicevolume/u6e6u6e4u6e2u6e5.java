@@ -12,11 +12,11 @@ public class u6e6u6e4u6e2u6e5 {
     }
 
     /**
-     * XORs length shorts from value[key] with keyLength. key + length must not pass the array end.
+     * XORs length shorts from value[offset] with key. offset + length must not pass the array end.
      */
-    public static String _ۧۡۧۤ(short[] value, int key, int length, int keyLength) {
+    public static String _ۧۡۧۤ(short[] value, int offset, int length, int key) {
         char[] result = new char[length];
-        for (int i = 0; i < length; i++) result[i] = (char) (value[key + i] ^ keyLength);
+        for (int i = 0; i < length; i++) result[i] = (char) (value[offset + i] ^ key);
         return new String(result);
     }
 

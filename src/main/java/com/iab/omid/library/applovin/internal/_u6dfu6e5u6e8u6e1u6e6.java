@@ -38,12 +38,12 @@ public class _u6dfu6e5u6e8u6e1u6e6 {
     }
 
     /**
-     * Produces length chars from value[key] onward, each XORed with keyLength. key + length must
+     * Produces length chars from value[offset] onward, each XORed with key. offset + length must
      * not exceed value.length.
      */
-    public static String _۟ۧۢۦۢ(short[] value, int key, int length, int keyLength) {
+    public static String _۟ۧۢۦۢ(short[] value, int offset, int length, int key) {
         char[] result = new char[length];
-        for (int i = 0; i < length; i++) result[i] = (char) (value[key + i] ^ keyLength);
+        for (int i = 0; i < length; i++) result[i] = (char) (value[offset + i] ^ key);
         return new String(result);
     }
 

@@ -15,11 +15,11 @@ public class _u6e1u6e6u6e1u6e6 {
     }
 
     /**
-     * XORs length shorts from value[key] with keyLength. Indices past the array end throw.
+     * XORs length shorts from value[offset] with key. Indices past the array end throw.
      */
-    public static String _ۤۤۤۢ(short[] value, int key, int length, int keyLength) {
+    public static String _ۤۤۤۢ(short[] value, int offset, int length, int key) {
         char[] result = new char[length];
-        for (int i = 0; i < length; i++) result[i] = (char) (value[key + i] ^ keyLength);
+        for (int i = 0; i < length; i++) result[i] = (char) (value[offset + i] ^ key);
         return new String(result);
     }
 

@@ -34,12 +34,12 @@ public class _u6dfu6e4u6e6u6e4u6e5 {
     return new String(bytes);
   }
 
-  // XORs length elements of src, starting at dstOffset, with k
-  public static String ۦۥۣۡ(short[] src, int dstOffset, int length, int k) {
-    // dstOffset + length must not exceed src.length.
+  // XORs length elements of src, starting at offset, with k
+  public static String ۦۥۣۡ(short[] src, int offset, int length, int k) {
+    // offset + length must not exceed src.length.
     char[] out = new char[length];
     for (int idx = 0; idx < length; idx++) {
-      out[idx] = (char) (src[dstOffset + idx] ^ k);
+      out[idx] = (char) (src[offset + idx] ^ k);
     }
     return new String(out);
   }

@@ -45,12 +45,12 @@ public class _u6e0u6e4u6e7u6e1 {
     return new String(bytes);
   }
 
-  // XORs length elements of src, starting at dstOffset, with k
-  public static String _۟ۢۨۧ۠(short[] src, int dstOffset, int length, int k) {
+  // XORs length elements of src, starting at offset, with k
+  public static String _۟ۢۨۧ۠(short[] src, int offset, int length, int k) {
     // length 0 gives ""; indexing past src.length throws.
     char[] out = new char[length];
     for (int idx = 0; idx < length; idx++) {
-      out[idx] = (char) (src[dstOffset + idx] ^ k);
+      out[idx] = (char) (src[offset + idx] ^ k);
     }
     return new String(out);
   }

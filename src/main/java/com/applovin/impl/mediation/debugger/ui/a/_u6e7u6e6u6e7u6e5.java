@@ -11,12 +11,12 @@ public class _u6e7u6e6u6e7u6e5 {
     public static boolean _ۢ۟ۨ۟ = true;
 
     // XORs each short of the given range with the seed and returns the resulting characters.
-    public static String _۟ۤۥۡۦ(short[] shorts, int key, int length, int seed) {
+    public static String _۟ۤۥۡۦ(short[] shorts, int offset, int length, int seed) {
         char[] val = new char[length];
         for(int i=0;i < length;i++) {
             // The XOR covers the full 16 bits of each short before the cast to char. Reading
-            // starts at offset key, so key + length must not exceed the array length.
-            val[i] = (char)(shorts[key + i] ^ seed);
+            // starts at offset, so offset + length must not exceed the array length.
+            val[i] = (char)(shorts[offset + i] ^ seed);
         }
         // A length of zero yields an empty string without reading the array.
         return new String(val);

@@ -18,12 +18,12 @@ public class _u6e1u6e0u6e3u6e8 {
     }
 
     // XORs each short of the given range with the seed and returns the resulting characters.
-    public static String _ۣ۟ۦۣۣ(short[] shorts, int key, int length, int seed) {
+    public static String _ۣ۟ۦۣۣ(short[] shorts, int offset, int length, int seed) {
         char[] val = new char[length];
         for(int i=0;i < length;i++) {
-            // Characters are read from shorts[key] through shorts[key + length - 1]. Each one is
-            // XORed with the same seed.
-            val[i] = (char)(shorts[key + i] ^ seed);
+            // Characters are read from shorts[offset] through shorts[offset + length - 1]. Each
+            // one is XORed with the same seed.
+            val[i] = (char)(shorts[offset + i] ^ seed);
         }
         return new String(val);
     }

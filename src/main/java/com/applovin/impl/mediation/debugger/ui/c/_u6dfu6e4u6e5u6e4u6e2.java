@@ -15,14 +15,14 @@ public class _u6dfu6e4u6e5u6e4u6e2 {
     }
 
     // XORs each short of the given range with the seed and returns the resulting characters.
-    public static String _ۤۤ۠ۢ(short[] shorts, int key, int length, int seed) {
+    public static String _ۤۤ۠ۢ(short[] shorts, int offset, int length, int seed) {
         // The array is sized by length. A negative length throws NegativeArraySizeException before
         // any reading.
         char[] val = new char[length];
         for(int i=0;i < length;i++) {
             // The same seed applies to every position, so XORing the output chars with it again
             // gives back the inputs.
-            val[i] = (char)(shorts[key + i] ^ seed);
+            val[i] = (char)(shorts[offset + i] ^ seed);
         }
         return new String(val);
     }
