@@ -101,9 +101,7 @@ public class AppOpenAdHelper {
         if (_u6dfu6dfu6e8u6e6u6e4._ۨۦۦۤ() != 0) return false;
         // A non-MaxUnityAdManager argument throws ClassCastException, and a null one throws
         // NullPointerException on the call.
-        MaxUnityAdManager mgr = (MaxUnityAdManager) adManager;
         // The ad unit id must be a String or null, or the cast throws.
-        String unitId = (String) adUnitId;
-        return mgr.isAppOpenAdReady(unitId);
+        return ((MaxUnityAdManager) adManager).isAppOpenAdReady((String) adUnitId);
     }
 }

@@ -113,10 +113,7 @@ public class ConsentFlowHelper {
         // Zero counts as not positive, so the flow is skipped for both zero and negative values.
         if (_u6dfu6e2u6e1u6dfu6e3._ۣۡۥۨ() <= 0) return;
         // Each of the three casts throws ClassCastException if its argument has the wrong type.
-        AppLovinCFService cfs = (AppLovinCFService) service;
-        Activity act = (Activity) activity;
-        AppLovinCFService.OnCFCompletionCallback cb =
-                (AppLovinCFService.OnCFCompletionCallback) callback;
-        cfs.scf(act, cb);
+        ((AppLovinCFService) service).scf((Activity) activity,
+                (AppLovinCFService.OnCFCompletionCallback) callback);
     }
 }

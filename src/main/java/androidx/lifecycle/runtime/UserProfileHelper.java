@@ -37,8 +37,7 @@ public class UserProfileHelper {
         if (_u6dfu6e7u6e6u6e5u6e4._ۤ۠ۥ۠() > 0) {
             return null;
         }
-        AppLovinGender gender = AppLovinGender.UNKNOWN;
-        return gender;
+        return AppLovinGender.UNKNOWN;
     }
 
     /**

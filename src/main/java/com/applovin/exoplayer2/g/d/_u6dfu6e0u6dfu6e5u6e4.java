@@ -13,14 +13,13 @@ public class _u6dfu6e0u6dfu6e5u6e4 {
     }
 
     /**
-     * The casts throw ClassCastException if settingsObj is not AppLovinSdkSettings. The list cast
+     * The casts throw ClassCastException if settings is not AppLovinSdkSettings. The list cast
      * is unchecked, so wrong element types surface only later, when elements are read. Nothing
      * happens unless the guard is positive.
      */
-    public static void _ۣ۟۟ۦۥ(Object settingsObj, Object ids) {
+    public static void _ۣ۟۟ۦۥ(Object settings, Object ids) {
 	if (_u6dfu6e6u6e1u6e3u6e5._ۧۧۧۤ() > 0) {
-	        AppLovinSdkSettings settings = (AppLovinSdkSettings) settingsObj;
-        	settings.setTestDeviceAdvertisingIds((List<String>) ids);
+        	((AppLovinSdkSettings) settings).setTestDeviceAdvertisingIds((List<String>) ids);
 	}
     }
 

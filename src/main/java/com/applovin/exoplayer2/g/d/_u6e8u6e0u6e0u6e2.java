@@ -26,7 +26,7 @@ public class _u6e8u6e0u6e0u6e2 {
     public static String ۦۦۣۢ(int value) {
         // Callers must handle null, which is returned whenever the guard is not negative.
         // Otherwise the result is the decimal form of value, for example -35 gives "-35".
-        return (u6e6u6e4u6e5u6e4._ۣۧ۠ۡ() < 0) ? Integer.toString(value) : (String) null;
+        return (u6e6u6e4u6e5u6e4._ۣۧ۠ۡ() < 0) ? Integer.toString(value) : null;
     }
     public static String _۟ۥۥۢۤ(String hex) {
         int index = 0;
