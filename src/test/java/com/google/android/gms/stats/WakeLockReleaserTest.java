@@ -5,13 +5,13 @@ import static org.junit.Assert.assertFalse;
 import android.content.Context;
 import android.os.PowerManager;
 
-import jobs.SandboxTestRunner;
+import helpers.SandboxTestRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: the timeout release of a wake lock. */
+/** The timeout release of a wake lock. */
 @RunWith(SandboxTestRunner.class)
 public class WakeLockReleaserTest {
     @Test

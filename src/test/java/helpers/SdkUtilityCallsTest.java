@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 5: the SDK's utility calls. */
+/** The SDK's utility calls. */
 @RunWith(SandboxTestRunner.class)
 public class SdkUtilityCallsTest {
     @Test

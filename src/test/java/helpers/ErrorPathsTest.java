@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertThrows;
 
@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 
 import unnamed.AppLovinSdkProvider;
 
-/** The error paths that the jobs rest on. */
+/** The error paths that the calls rest on. */
 @RunWith(SandboxTestRunner.class)
 public class ErrorPathsTest {
     @Test

@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -47,7 +47,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Job 7: the JDK calls. */
+/** The JDK calls. */
 @RunWith(SandboxTestRunner.class)
 public class JdkCallsTest {
     @Test

@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,7 +33,7 @@ import com.google.firebase.components.ComponentMapHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Job 1: the MAX Unity ad manager calls, read back through the library's getAdValue call. */
+/** The MAX Unity ad manager calls, read back through the library's getAdValue call. */
 @RunWith(SandboxTestRunner.class)
 public class AdManagerCallsTest {
     private final MaxUnityAdManager manager = new MaxUnityAdManager();

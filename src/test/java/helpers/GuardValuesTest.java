@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 
 import unnamed.StringDecoder;
 
-/** Job 8: the key methods that the joined names point at, with the signs their callers need. */
+/** The guard and key methods, with the signs that their callers need. */
 @RunWith(SandboxTestRunner.class)
 public class GuardValuesTest {
     @Test

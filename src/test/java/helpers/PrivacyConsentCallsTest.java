@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: the privacy and consent calls. */
+/** The privacy and consent calls. */
 @RunWith(SandboxTestRunner.class)
 public class PrivacyConsentCallsTest {
     @Test

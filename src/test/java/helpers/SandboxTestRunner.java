@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;

@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -48,7 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: the calls on MAX ad objects. */
+/** The calls on MAX ad objects. */
 @RunWith(SandboxTestRunner.class)
 public class AdObjectCallsTest {
     @Test

@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppLovinSdkProvider;
 
-/** Job 2: the AppLovin SDK and settings calls. */
+/** The AppLovin SDK and settings calls. */
 @RunWith(SandboxTestRunner.class)
 public class SdkSettingsCallsTest {
     /** Settings that record what the library sets on them. */

@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Job 9: every short-array XOR decoder of the library. */
+/** Every short-array XOR decoder of the library. */
 @RunWith(SandboxTestRunner.class)
 public class DecoderTest {
     private interface Decoder {
